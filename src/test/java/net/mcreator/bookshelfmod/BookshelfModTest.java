@@ -6,18 +6,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Properties;
 import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.bookshelfmod.block.BlockEnderBookshelf;
 import net.mcreator.bookshelfmod.block.BlockIronBookshelf;
 import net.mcreator.bookshelfmod.block.BlockRainbowBookshelf;
 import net.mcreator.bookshelfmod.creativetab.TabIronBookshelves;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumParticleTypes;
@@ -111,9 +119,30 @@ public class BookshelfModTest {
 		}
 	}
 
+	// Each model location has its blockstate variant, whose block model and texture the jar carries, and each name an English line
 	@Test
-	public void eachItemShowsItsInventoryModel() {
-		for (String name : NAMES)
-			assertEquals(BookshelfMod.MODID + ":" + name + "#inventory", ModelLoader.customModels.get(Item.func_150898_a(block(name))).get(0).toString());
+	public void eachItemShowsItsInventoryModelFromTheAssetsWithAnEnglishName() throws Exception {
+		Properties english = new Properties();
+		english.load(asset("assets/bookshelfmod/lang/en_us.lang"));
+		assertNotNull(english.getProperty("itemGroup." + TabIronBookshelves.tab.func_78013_b()));
+		for (String name : NAMES) {
+			ModelResourceLocation model = ModelLoader.customModels.get(Item.func_150898_a(block(name))).get(0);
+			assertEquals(BookshelfMod.MODID + ":" + name + "#inventory", model.toString());
+			JsonObject variant = json("assets/" + model.func_110624_b() + "/blockstates/" + model.func_110623_a() + ".json").getAsJsonObject("variants")
+					.getAsJsonObject(model.func_177518_c());
+			ResourceLocation blockModel = new ResourceLocation(variant.get("model").getAsString());
+			ResourceLocation texture = new ResourceLocation(json("assets/" + blockModel.func_110624_b() + "/models/block/" + blockModel.func_110623_a() + ".json")
+					.getAsJsonObject("textures").get("all").getAsString());
+			assertNotNull(asset("assets/" + texture.func_110624_b() + "/textures/" + texture.func_110623_a() + ".png"));
+			assertNotNull(name, english.getProperty(block(name).func_149739_a() + ".name"));
+		}
+	}
+
+	static InputStream asset(String path) {
+		return BookshelfModTest.class.getClassLoader().getResourceAsStream(path);
+	}
+
+	static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(asset(path), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 }
