@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Block, not the game: keeps what a block sets, with the members the mod calls.
+// Stand-in for Minecraft 1.12.2's Block, not the game: the members the mod calls, and the ones a player's view reads.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -11,17 +11,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
+	// Keeps what the loader, the tab and a player's view read; material, sound, resistance, light and opacity
+	// only matter to the game's world and renderer, which the stand-in does not have
 	private String unlocalizedName;
-	private SoundType soundType;
 	private float hardness;
-	private float resistance;
-	private int lightValue;
-	private int lightOpacity;
 	private CreativeTabs creativeTab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
@@ -34,7 +30,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
@@ -48,17 +43,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		lightValue = (int) (15 * light);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
