@@ -68,9 +68,9 @@ public class BlockEnderBookshelf extends ElementsBookshelfMod.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 1; ++l) {
-				double particlex = x + ((float) random.nextFloat());
-				double particley = y + ((float) random.nextFloat());
-				double particlez = z + ((float) random.nextFloat());
+				double particlex = x + random.nextFloat();
+				double particley = y + random.nextFloat();
+				double particlez = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				double velocx = (random.nextFloat() - 0.5) * 0.5;
 				double velocy = (random.nextFloat() - 0.5) * 0.5;
