@@ -37,7 +37,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-// Loads the mod once through the Minecraft/Forge stand-in, as the game would, and checks what each job gives.
+// Loads the mod once through the Minecraft/Forge stand-in, as the game would, and checks what it gives a player.
 public class BookshelfModTest {
 	static final String[] NAMES = {"ironbookshelf", "goldbookshelf", "diamondbookshelf", "emeraldbookshelf", "lapisbookshelf", "quartzbookshelf",
 			"stonebookshelf", "redstonebookshelf", "obsidianbookshelf", "enderbookshelf", "rainbowbookshelf"};
